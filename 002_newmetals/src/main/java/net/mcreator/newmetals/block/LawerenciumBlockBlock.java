@@ -1,0 +1,14 @@
+package net.mcreator.newmetals.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Breaking time is 1.5 and blast resistance is 11. It drops only when mined with the correct tool.
+ */
+public class LawerenciumBlockBlock extends Block {
+	public LawerenciumBlockBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.METAL).strength(1.5f, 11f).requiresCorrectToolForDrops());
+	}
+}

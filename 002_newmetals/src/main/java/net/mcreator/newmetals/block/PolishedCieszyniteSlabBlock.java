@@ -1,0 +1,15 @@
+package net.mcreator.newmetals.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Uses the polished stone's strength of 6 and 1.5. Single and double slab states share these
+ * values.
+ */
+public class PolishedCieszyniteSlabBlock extends SlabBlock {
+	public PolishedCieszyniteSlabBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(6f, 1.5F).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.newmetals.client.renderer.item;
+
+import net.mcreator.newmetals.init.NewmetalsModItems;
+import net.minecraft.client.resources.model.EquipmentClientInfo;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+
+/**
+ * Client-only subscriber. This handler overrides the leggings texture and no other piece.
+ */
+@EventBusSubscriber(Dist.CLIENT)
+public class PlatiniumArmor {
+	@SubscribeEvent
+	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
+		event.registerItem(new IClientItemExtensions() {
+			// Leggings take the layer_2 sheet, which is returned for every layer type and replaces
+			// the original.
+			private final Identifier armorTexture = Identifier.parse("newmetals:textures/models/armor/platinium__layer_2.png");
+
+			public Identifier getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier original) {
+				return armorTexture;
+			}
+		}, NewmetalsModItems.PLATINIUM_LEGGINGS.get());
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.newmetals.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class EuropiumChopperItem extends Item {
+	/**
+	 * Iron-level drops, 1050 uses, speed 5.5, no damage bonus, enchantability 300.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 1050, 5.5F, 0F, 300,
+			TagKey.create(Registries.ITEM, Identifier.parse("newmetals:europium_chopper_repair_items")));
+
+	public EuropiumChopperItem(Item.Properties properties) {
+		// Attack damage 1 + 6.9 = 7.9; attack speed 4 - 3 = 1.
+		super(properties.sword(TOOL_MATERIAL, 6.9F, -3F));
+	}
+}

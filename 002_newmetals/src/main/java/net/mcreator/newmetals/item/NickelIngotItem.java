@@ -1,0 +1,22 @@
+package net.mcreator.newmetals.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ItemUseAnimation;
+
+/**
+ * Ingot-type item whose only custom behaviour is the use animation.
+ */
+public class NickelIngotItem extends Item {
+	public NickelIngotItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	/**
+	 * Only picks the animation while in use; nothing here makes it edible.
+	 */
+	@Override
+	public ItemUseAnimation getUseAnimation(ItemStack itemstack) {
+		return ItemUseAnimation.EAT;
+	}
+}

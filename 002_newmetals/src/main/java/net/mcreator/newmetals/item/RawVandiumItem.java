@@ -1,0 +1,12 @@
+package net.mcreator.newmetals.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain crafting item; all settings come from the registration properties.
+ */
+public class RawVandiumItem extends Item {
+	public RawVandiumItem(Item.Properties properties) {
+		super(properties);
+	}
+}

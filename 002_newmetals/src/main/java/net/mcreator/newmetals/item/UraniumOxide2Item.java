@@ -1,0 +1,12 @@
+package net.mcreator.newmetals.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour of its own; all settings come from the caller.
+ */
+public class UraniumOxide2Item extends Item {
+	public UraniumOxide2Item(Item.Properties properties) {
+		super(properties);
+	}
+}

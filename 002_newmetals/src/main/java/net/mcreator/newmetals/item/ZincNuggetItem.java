@@ -1,0 +1,12 @@
+package net.mcreator.newmetals.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour of its own; all settings come from the caller.
+ */
+public class ZincNuggetItem extends Item {
+	public ZincNuggetItem(Item.Properties properties) {
+		super(properties);
+	}
+}
