@@ -1,0 +1,14 @@
+// Stand-in for the game's interaction results.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS,
+	SUCCESS_SERVER,
+	CONSUME,
+	FAIL,
+	PASS;
+
+	public boolean consumesAction() {
+		return this == SUCCESS || this == SUCCESS_SERVER || this == CONSUME;
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for the game's armor types: each slot's base durability (helmet 11, chestplate 16, leggings 15, boots 13).
+package net.minecraft.world.item.equipment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public enum ArmorType {
+	HELMET(EquipmentSlot.HEAD, 11),
+	CHESTPLATE(EquipmentSlot.CHEST, 16),
+	LEGGINGS(EquipmentSlot.LEGS, 15),
+	BOOTS(EquipmentSlot.FEET, 13),
+	BODY(EquipmentSlot.BODY, 16);
+
+	private final EquipmentSlot slot;
+	private final int unitDurability;
+
+	ArmorType(EquipmentSlot slot, int unitDurability) {
+		this.slot = slot;
+		this.unitDurability = unitDurability;
+	}
+
+	public EquipmentSlot getSlot() {
+		return slot;
+	}
+
+	public int getDurability(int multiplier) {
+		return unitDurability * multiplier;
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for the game's BlockState: here one state per block.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block getBlock() {
+		return block;
+	}
+
+	public boolean is(Block other) {
+		return block == other;
+	}
+
+	public boolean isAir() {
+		return block == Blocks.AIR;
+	}
+
+	public int getLightEmission() {
+		return block.properties().lightEmission.applyAsInt(this);
+	}
+
+	@Override
+	public String toString() {
+		return "BlockState{" + block + "}";
+	}
+}

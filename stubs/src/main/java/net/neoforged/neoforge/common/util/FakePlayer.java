@@ -1,0 +1,11 @@
+// Stand-in for NeoForge's fake player: a server player that no person controls.
+package net.neoforged.neoforge.common.util;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+
+public class FakePlayer extends ServerPlayer {
+	public FakePlayer(ServerLevel level) {
+		super(level);
+	}
+}

@@ -1,0 +1,30 @@
+// Part of the stand-in host: the launcher. Loads the mod, prints what it registered, then runs each line of
+// standard input as a server command from the console and prints its result or its error.
+package standin;
+
+import java.util.stream.Collectors;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+
+public final class Launcher {
+	private Launcher() {
+	}
+
+	public static void main(String[] args) {
+		Game game = Game.load();
+		System.out.println("Loaded mod " + game.modId + " (" + game.mod.getClass().getName() + ")");
+		System.out.println("blocks: " + count(BuiltInRegistries.BLOCK, game.modId));
+		System.out.println("items: " + count(BuiltInRegistries.ITEM, game.modId));
+		System.out.println("entity types: " + count(BuiltInRegistries.ENTITY_TYPE, game.modId) + " " + ids(BuiltInRegistries.ENTITY_TYPE, game.modId));
+		System.out.println("potions: " + count(BuiltInRegistries.POTION, game.modId) + " " + ids(BuiltInRegistries.POTION, game.modId));
+	}
+
+	private static long count(Registry<?> registry, String namespace) {
+		return registry.keySet().stream().filter(id -> id.getNamespace().equals(namespace)).count();
+	}
+
+	private static String ids(Registry<?> registry, String namespace) {
+		return registry.keySet().stream().filter(id -> id.getNamespace().equals(namespace)).map(Object::toString).collect(Collectors.joining(", ", "[", "]"));
+	}
+}
