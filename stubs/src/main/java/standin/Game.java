@@ -6,11 +6,27 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Constructor;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerLevel;
@@ -30,6 +46,12 @@ public final class Game {
 	public final Object mod;
 	public final ServerLevel overworld = new ServerLevel();
 	public final ClientLevel clientLevel = new ClientLevel();
+	/** The creative tabs in menu order. */
+	public final List<CreativeModeTab> tabs;
+	/** The client extension registered for each item. */
+	public final Map<Item, IClientItemExtensions> itemExtensions;
+	/** The renderer factory registered for each entity type. */
+	public final Map<EntityType<?>, EntityRendererProvider<?>> renderers;
 
 	private Game() throws Exception {
 		// 1. The mod id, the @Mod class and the subscribers in its package.
@@ -51,6 +73,40 @@ public final class Game {
 		for (Registry<?> registry : List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.POTION,
 				BuiltInRegistries.CREATIVE_MODE_TAB))
 			modBus.post(new RegisterEvent(registry));
+		tabs = sortTabs();
+		// 5. Default components, then the mod's data.
+		modBus.post(new ModifyDefaultComponentsEvent()).apply();
+		loadData(scanner.dataFiles);
+		// 6. Client.
+		itemExtensions = modBus.post(new RegisterClientExtensionsEvent()).getItemExtensions();
+		renderers = modBus.post(new EntityRenderersEvent.RegisterRenderers()).getRenderers();
+	}
+
+	/** Tags: data/<namespace>/tags/<item|block>/<path>.json listing ids under "values". */
+	private void loadData(Map<String, byte[]> files) {
+		Pattern tagFile = Pattern.compile("data/([^/]+)/tags/(item|block)/(.+)\\.json");
+		for (Map.Entry<String, byte[]> file : files.entrySet()) {
+			Matcher tag = tagFile.matcher(file.getKey());
+			if (!tag.matches())
+				continue;
+			JsonObject json = JsonParser.parseString(new String(file.getValue(), StandardCharsets.UTF_8)).getAsJsonObject();
+			Set<Identifier> members = new LinkedHashSet<>();
+			json.getAsJsonArray("values").forEach(value -> members.add(Identifier.parse(value.getAsString())));
+			(tag.group(2).equals("item") ? BuiltInRegistries.ITEM : BuiltInRegistries.BLOCK).bindTag(Identifier.fromNamespaceAndPath(tag.group(1), tag.group(3)), members);
+		}
+	}
+
+	/** The tabs in menu order: each after the tabs it names in withTabsBefore, otherwise in registration order. */
+	private static List<CreativeModeTab> sortTabs() {
+		List<Identifier> order = new ArrayList<>();
+		List<Identifier> left = new ArrayList<>(BuiltInRegistries.CREATIVE_MODE_TAB.keySet());
+		while (!left.isEmpty()) {
+			Identifier next = left.stream().filter(id -> order.containsAll(BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id).getTabsBefore().stream()
+					.filter(BuiltInRegistries.CREATIVE_MODE_TAB::containsKey).toList())).findFirst().orElseThrow(() -> new IllegalStateException("Tab order has a cycle: " + left));
+			order.add(next);
+			left.remove(next);
+		}
+		return order.stream().map(BuiltInRegistries.CREATIVE_MODE_TAB::getValue).toList();
 	}
 
 	/** The loaded game; the first call loads the mod. */

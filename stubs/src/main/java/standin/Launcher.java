@@ -18,6 +18,8 @@ public final class Launcher {
 		System.out.println("items: " + count(BuiltInRegistries.ITEM, game.modId));
 		System.out.println("entity types: " + count(BuiltInRegistries.ENTITY_TYPE, game.modId) + " " + ids(BuiltInRegistries.ENTITY_TYPE, game.modId));
 		System.out.println("potions: " + count(BuiltInRegistries.POTION, game.modId) + " " + ids(BuiltInRegistries.POTION, game.modId));
+		System.out.println("tabs: " + game.tabs.stream().map(tab -> BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab) + " (" + tab.getDisplayItems().size() + " items)")
+				.collect(Collectors.joining(", ")));
 	}
 
 	private static long count(Registry<?> registry, String namespace) {

@@ -26,6 +26,8 @@ final class ModScanner {
 
 	/** Class name to class file bytes, for every class on the classpath outside the skipped packages. */
 	private final TreeMap<String, byte[]> classes = new TreeMap<>();
+	/** Path to bytes of every data file (under data/) on the classpath. */
+	final TreeMap<String, byte[]> dataFiles = new TreeMap<>();
 
 	ModScanner() throws IOException {
 		List<String> entries = new ArrayList<>(List.of(System.getProperty("java.class.path").split(File.pathSeparator)));
@@ -49,6 +51,8 @@ final class ModScanner {
 				String name = root.relativize(file).toString().replace(File.separatorChar, '/');
 				if (wanted(name))
 					classes.putIfAbsent(className(name), Files.readAllBytes(file));
+				else if (name.startsWith("data/") && Files.isRegularFile(file))
+					dataFiles.putIfAbsent(name, Files.readAllBytes(file));
 			}
 		}
 	}
@@ -60,6 +64,10 @@ final class ModScanner {
 				if (wanted(entry.getName()))
 					try (InputStream in = file.getInputStream(entry)) {
 						classes.putIfAbsent(className(entry.getName()), in.readAllBytes());
+					}
+				else if (entry.getName().startsWith("data/") && !entry.isDirectory())
+					try (InputStream in = file.getInputStream(entry)) {
+						dataFiles.putIfAbsent(entry.getName(), in.readAllBytes());
 					}
 			}
 		}

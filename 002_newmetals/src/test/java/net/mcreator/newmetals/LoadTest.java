@@ -1,6 +1,9 @@
 package net.mcreator.newmetals;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+
+import net.mcreator.newmetals.item.LeadItem;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
@@ -11,9 +14,13 @@ import standin.Game;
 
 class LoadTest {
 	@Test
-	void loadingTheModRegistersItsBlocks() {
+	void loadingTheModRegistersEverything() {
 		Game.load();
 		assertEquals(82, BuiltInRegistries.BLOCK.keySet().stream().filter(id -> id.getNamespace().equals("newmetals")).count());
+		assertEquals(340, BuiltInRegistries.ITEM.keySet().stream().filter(id -> id.getNamespace().equals("newmetals")).count());
+		assertEquals(2, BuiltInRegistries.ENTITY_TYPE.keySet().stream().filter(id -> id.getNamespace().equals("newmetals")).count());
+		assertInstanceOf(LeadItem.Boots.class, BuiltInRegistries.ITEM.getValue(Identifier.parse("newmetals:lead_boots")));
+		assertEquals(BuiltInRegistries.ITEM.getValue(Identifier.parse("newmetals:high_jump_block")), BuiltInRegistries.BLOCK.getValue(Identifier.parse("newmetals:high_jump_block")).asItem());
 		Block highJump = BuiltInRegistries.BLOCK.getValue(Identifier.parse("newmetals:high_jump_block"));
 		assertEquals(15f, highJump.defaultDestroyTime());
 		assertEquals(17f, highJump.getExplosionResistance());

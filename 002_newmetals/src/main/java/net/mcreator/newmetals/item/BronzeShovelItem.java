@@ -1,0 +1,23 @@
+package net.mcreator.newmetals.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class BronzeShovelItem extends Item {
+	/**
+	 * No older file gives the bronze shovel; the material is the old bronze pickaxe's (harvest
+	 * level 10, so netherite-level drops; 5000 uses, speed 10, enchantability 40), and the damage
+	 * keeps the germanium and manganese sets' spacing (shovel = pickaxe + 0.5).
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 5000, 10F, 0F, 40,
+			TagKey.create(Registries.ITEM, Identifier.parse("newmetals:bronze_shovel_repair_items")));
+
+	public BronzeShovelItem(Item.Properties properties) {
+		// Attack damage 1 + 6.4 = 7.4; attack speed 4 - 3 = 1.
+		super(properties.shovel(TOOL_MATERIAL, 6.4F, -3F));
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.newmetals.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class GermaniumPickaxeItem extends Item {
+	/**
+	 * From the 1.16 tier: harvest level 2, so iron-level drops; 260 uses, speed 4, enchantability
+	 * 2. The tier's 2.3 damage is added to the constructor's 1 in the call below, so the material
+	 * adds no bonus.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 260, 4F, 0F, 2,
+			TagKey.create(Registries.ITEM, Identifier.parse("newmetals:germanium_pickaxe_repair_items")));
+
+	public GermaniumPickaxeItem(Item.Properties properties) {
+		// Attack damage 1 + 3.3 = 4.3; attack speed 4 - 2.8 = 1.2.
+		super(properties.pickaxe(TOOL_MATERIAL, 3.3F, -2.8F));
+	}
+}
