@@ -2,7 +2,13 @@
 // standard input as a server command from the console and prints its result or its error.
 package standin;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.stream.Collectors;
+
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -20,6 +26,22 @@ public final class Launcher {
 		System.out.println("potions: " + count(BuiltInRegistries.POTION, game.modId) + " " + ids(BuiltInRegistries.POTION, game.modId));
 		System.out.println("tabs: " + game.tabs.stream().map(tab -> BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab) + " (" + tab.getDisplayItems().size() + " items)")
 				.collect(Collectors.joining(", ")));
+		System.out.println("commands: " + game.dispatcher.getLiterals());
+		// Each line of standard input is a command from the console; no input (or closed input) ends here.
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+		try {
+			for (String line = in.readLine(); line != null; line = in.readLine()) {
+				if (line.isBlank())
+					continue;
+				try {
+					System.out.println(line.trim() + " -> " + game.dispatcher.execute(line, game.console()));
+				} catch (CommandSyntaxException e) {
+					System.out.println(line.trim() + " -> error: " + e.getMessage());
+				}
+			}
+		} catch (IOException e) {
+			System.err.println("Reading standard input failed: " + e.getMessage());
+		}
 	}
 
 	private static long count(Registry<?> registry, String namespace) {

@@ -16,8 +16,8 @@ class LoadTest {
 	@Test
 	void loadingTheModRegistersEverything() {
 		Game.load();
-		assertEquals(82, BuiltInRegistries.BLOCK.keySet().stream().filter(id -> id.getNamespace().equals("newmetals")).count());
-		assertEquals(340, BuiltInRegistries.ITEM.keySet().stream().filter(id -> id.getNamespace().equals("newmetals")).count());
+		assertEquals(83, BuiltInRegistries.BLOCK.keySet().stream().filter(id -> id.getNamespace().equals("newmetals")).count());
+		assertEquals(341, BuiltInRegistries.ITEM.keySet().stream().filter(id -> id.getNamespace().equals("newmetals")).count());
 		assertEquals(2, BuiltInRegistries.ENTITY_TYPE.keySet().stream().filter(id -> id.getNamespace().equals("newmetals")).count());
 		assertInstanceOf(LeadItem.Boots.class, BuiltInRegistries.ITEM.getValue(Identifier.parse("newmetals:lead_boots")));
 		assertEquals(BuiltInRegistries.ITEM.getValue(Identifier.parse("newmetals:high_jump_block")), BuiltInRegistries.BLOCK.getValue(Identifier.parse("newmetals:high_jump_block")).asItem());

@@ -80,6 +80,7 @@ import net.mcreator.newmetals.block.TitanumOreBlock;
 import net.mcreator.newmetals.block.TungstenBlockBlock;
 import net.mcreator.newmetals.block.TungstenOreBlock;
 import net.mcreator.newmetals.block.UraniumOreBlock;
+import net.mcreator.newmetals.block.UwUFlowerBlock;
 import net.mcreator.newmetals.block.VanadiumBlockBlock;
 import net.mcreator.newmetals.block.VanadiumOreBlock;
 import net.mcreator.newmetals.block.ZincBlockBlock;
@@ -303,6 +304,8 @@ public class NewmetalsModBlocks {
 	public static final DeferredBlock<Block> PROTACTINIUM_BLOCK = register("protactinium_block", ProtactiniumBlockBlock::new);
 
 	public static final DeferredBlock<Block> TECHNETIUM_BLOCK = register("technetium_block", TechnetiumBlockBlock::new);
+
+	public static final DeferredBlock<Block> UWU_FLOWER = register("uwu_flower", UwUFlowerBlock::new);
 
 	/**
 	 * Every constructor reference passed in must accept BlockBehaviour.Properties, because the

@@ -646,6 +646,7 @@ public class NewmetalsModItems {
 	public static final DeferredItem<Item> LEAD_CHESTPLATE = register("lead_chestplate", LeadItem.Chestplate::new);
 	public static final DeferredItem<Item> LEAD_LEGGINGS = register("lead_leggings", LeadItem.Leggings::new);
 	public static final DeferredItem<Item> LEAD_BOOTS = register("lead_boots", LeadItem.Boots::new);
+	public static final DeferredItem<Item> UWU_FLOWER = block(NewmetalsModBlocks.UWU_FLOWER);
 
 	// Wzorzec uproszczonej rejestracji custom item.
 	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {

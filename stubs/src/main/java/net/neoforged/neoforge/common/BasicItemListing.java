@@ -1,0 +1,35 @@
+// Stand-in for NeoForge's BasicItemListing: a trade with fixed stacks, each roll giving an offer of copies of them.
+package net.neoforged.neoforge.common;
+
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.npc.villager.VillagerTrades;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.trading.MerchantOffer;
+
+public class BasicItemListing implements VillagerTrades.ItemListing {
+	private final ItemStack price;
+	private final ItemStack price2;
+	private final ItemStack forSale;
+	private final int maxTrades;
+	private final int xp;
+	private final float priceMult;
+
+	public BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) {
+		this.price = price;
+		this.price2 = price2;
+		this.forSale = forSale;
+		this.maxTrades = maxTrades;
+		this.xp = xp;
+		this.priceMult = priceMult;
+	}
+
+	public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {
+		this(price, ItemStack.EMPTY, forSale, maxTrades, xp, priceMult);
+	}
+
+	@Override
+	public MerchantOffer getOffer(Entity trader, RandomSource random) {
+		return new MerchantOffer(price.copy(), price2.copy(), forSale.copy(), maxTrades, xp, priceMult);
+	}
+}
