@@ -17,12 +17,4 @@ public class RandomSource {
 	public float nextFloat() {
 		return random.nextFloat();
 	}
-
-	public int nextInt(int bound) {
-		return random.nextInt(bound);
-	}
-
-	public double nextDouble() {
-		return random.nextDouble();
-	}
 }

@@ -89,18 +89,6 @@ public class LivingEntity extends Entity {
 		return !useItem.isEmpty();
 	}
 
-	public ItemStack getUseItem() {
-		return useItem;
-	}
-
-	public InteractionHand getUsedItemHand() {
-		return usedHand;
-	}
-
-	public int getUseItemRemainingTicks() {
-		return useItemRemaining;
-	}
-
 	/** One tick of using: when no ticks remain, the use is finished (an eaten food is eaten). */
 	public void updateUsingItem() {
 		if (isUsingItem() && --useItemRemaining <= 0) {

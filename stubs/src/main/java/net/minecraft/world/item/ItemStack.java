@@ -40,14 +40,6 @@ public final class ItemStack {
 		return isEmpty() ? 0 : count;
 	}
 
-	public void setCount(int count) {
-		this.count = count;
-	}
-
-	public void grow(int amount) {
-		count += amount;
-	}
-
 	public void shrink(int amount) {
 		count -= amount;
 	}
@@ -69,11 +61,6 @@ public final class ItemStack {
 
 	public <T> void set(DataComponentType<T> type, T value) {
 		patch.put(type, value);
-	}
-
-	public int getMaxStackSize() {
-		Integer size = get(DataComponents.MAX_STACK_SIZE);
-		return size == null ? 1 : size;
 	}
 
 	public int getMaxDamage() {

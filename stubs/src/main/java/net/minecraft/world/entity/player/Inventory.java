@@ -5,14 +5,12 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
 	public static final int SIZE = 36;
 	private final List<ItemStack> items = new ArrayList<>(Collections.nCopies(SIZE, ItemStack.EMPTY));
 	public int selected;
-	private int changes;
 
 	public int getContainerSize() {
 		return SIZE;
@@ -48,15 +46,7 @@ public class Inventory {
 				items.set(slot, ItemStack.EMPTY);
 	}
 
-	public int countItem(Item item) {
-		return items.stream().filter(stack -> stack.is(item)).mapToInt(ItemStack::getCount).sum();
-	}
-
+	/** Nothing to save in the stand-in. */
 	public void setChanged() {
-		changes++;
-	}
-
-	public int getTimesChanged() {
-		return changes;
 	}
 }

@@ -71,10 +71,6 @@ public abstract class AbstractArrow extends Projectile {
 		this.silent = silent;
 	}
 
-	public boolean isInGround() {
-		return inGround;
-	}
-
 	@Override
 	public void tick() {
 		if (!inGround)
