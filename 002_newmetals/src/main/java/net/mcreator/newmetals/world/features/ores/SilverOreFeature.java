@@ -44,10 +44,10 @@ public class SilverOreFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("newmetals:silver_ore", FEATURE, new OreConfiguration(List.of(
 				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()),
 						NewmetalsModBlocks.SILVER_ORE.get().m_49966_())),9));
-		// Six attempts, each spread in the square, given a height from 275 to 310, then
+		// Six attempts, each spread in the square, given a height from 0 to 320, then
 		// biome-checked.
 		PLACED_FEATURE = PlacementUtils.m_206509_("newmetals:silver_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(6), InSquarePlacement.m_191715_(),
-				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(275), VerticalAnchor.m_158922_(310)), BiomeFilter.m_191561_()));
+				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(320)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
