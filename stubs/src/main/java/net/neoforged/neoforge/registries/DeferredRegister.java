@@ -3,7 +3,6 @@ package net.neoforged.neoforge.registries;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -74,8 +73,7 @@ public class DeferredRegister<T> {
 		if (!event.getRegistryKey().identifier().equals(registryKey.identifier()))
 			return;
 		Registry<T> registry = (Registry<T>) event.getRegistry();
-		List<Map.Entry<DeferredHolder<T, ? extends T>, Supplier<? extends T>>> list = new ArrayList<>(entries.entrySet());
-		for (Map.Entry<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entry : list)
+		for (Map.Entry<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entry : new ArrayList<>(entries.entrySet()))
 			registry.register(entry.getKey().getId(), entry.getValue().get());
 	}
 
