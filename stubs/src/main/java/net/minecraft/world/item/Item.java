@@ -214,7 +214,7 @@ public class Item implements ItemLike {
 		}
 
 		/** Main-hand attack damage 1 + the value + the material's bonus, attack speed 4 + the value. */
-		private Properties tool(ToolMaterial material, net.minecraft.tags.TagKey<Block> incorrect, float attackDamage, float attackSpeed, int damagePerBlock) {
+		private Properties tool(ToolMaterial material, TagKey<Block> incorrect, float attackDamage, float attackSpeed, int damagePerBlock) {
 			durability(material.durability());
 			repairable(material.repairItems());
 			enchantable(material.enchantmentValue());
