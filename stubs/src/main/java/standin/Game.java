@@ -78,14 +78,14 @@ public final class Game {
 	public final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 
 	private Game() throws Exception {
-		// 1. The mod id, the @Mod class and the subscribers in its package.
+		// The mod id, the @Mod class and the subscribers in its package.
 		modId = readModId();
 		ModScanner scanner = new ModScanner();
 		Class<?> modClass = scanner.findModClass(modId);
 		List<Class<?>> subscribers = scanner.findSubscribers(modClass.getPackageName());
-		// 2. The mod's constructor gets the mod bus.
+		// The mod's constructor gets the mod bus.
 		mod = construct(modClass);
-		// 3. Subscribers, client-only ones too (this host is a client with an integrated server).
+		// Subscribers, client-only ones too (this host is a client with an integrated server).
 		for (Class<?> subscriber : subscribers) {
 			EventBusSubscriber annotation = subscriber.getAnnotation(EventBusSubscriber.class);
 			if (List.of(annotation.value()).contains(Dist.CLIENT)) {
@@ -93,18 +93,18 @@ public final class Game {
 				NeoForge.EVENT_BUS.register(subscriber, type -> !IModBusEvent.class.isAssignableFrom(type));
 			}
 		}
-		// 4. The registry events, blocks before items.
+		// The registry events, blocks before items.
 		for (Registry<?> registry : List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.POTION,
 				BuiltInRegistries.CREATIVE_MODE_TAB))
 			modBus.post(new RegisterEvent(registry));
 		tabs = sortTabs();
-		// 5. Default components, then the mod's data.
+		// Default components, then the mod's data.
 		modBus.post(new ModifyDefaultComponentsEvent()).apply();
 		loadData(scanner.dataFiles);
-		// 6. Client.
+		// Client.
 		itemExtensions = modBus.post(new RegisterClientExtensionsEvent()).getItemExtensions();
 		renderers = modBus.post(new EntityRenderersEvent.RegisterRenderers()).getRenderers();
-		// 7. Server start: the commands, then the villager trades.
+		// Server start: the commands, then the villager trades.
 		post(new RegisterCommandsEvent(dispatcher));
 		for (ResourceKey<VillagerProfession> profession : VillagerProfession.ALL) {
 			// Empty lists: the stand-in has no vanilla trades.
