@@ -2,7 +2,6 @@ package net.mcreator.newmetals.command;
 
 import net.mcreator.newmetals.procedures.SeeProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -19,17 +18,11 @@ public class NightCommand {
 		// the source's entity.
 		event.getDispatcher().register(Commands.literal("see_at_night").requires(Commands.hasPermission(Commands.LEVEL_GAMEMASTERS)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().getPosition().x();
-			double y = arguments.getSource().getPosition().y();
-			double z = arguments.getSource().getPosition().z();
 			Entity entity = arguments.getSource().getEntity();
 			// Console and command-block sources have no entity. A fake player stands in on a
 			// server level; anywhere else null reaches SeeProcedure.
 			if (entity == null && world instanceof ServerLevel servLevel)
 				entity = FakePlayerFactory.getMinecraft(servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.getDirection();
 
 			SeeProcedure.execute(entity);
 			// The result value is always 0, whatever the procedure did.
