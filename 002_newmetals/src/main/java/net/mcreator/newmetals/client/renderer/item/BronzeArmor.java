@@ -26,14 +26,14 @@ public class BronzeArmor {
 			// rather than while rendering.
 			private final Identifier armorTexture = Identifier.parse("newmetals:textures/models/armor/bronze_layer_1.png");
 			// All arguments are ignored, so every layer and slot draws this one file.
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType equipmentSlot, EquipmentClientInfo.Layer layerType,
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer,
 					Identifier texture) {
 				return armorTexture;
 			}
 		}, NewmetalsModItems.BRONZE_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("newmetals:textures/models/armor/bronze_layer_1.png");
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType equipmentSlot, EquipmentClientInfo.Layer layerType,
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer,
 					Identifier texture) {
 				return armorTexture;
 			}
@@ -42,14 +42,14 @@ public class BronzeArmor {
 			// Leggings use layer_2, the sheet laid out for the legs model. The other three pieces
 			// share layer_1.
 			private final Identifier armorTexture = Identifier.parse("newmetals:textures/models/armor/bronze_layer_2.png");
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType equipmentSlot, EquipmentClientInfo.Layer layerType,
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer,
 					Identifier texture) {
 				return armorTexture;
 			}
 		}, NewmetalsModItems.BRONZE_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("newmetals:textures/models/armor/bronze_layer_1.png");
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType equipmentSlot, EquipmentClientInfo.Layer layerType,
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer,
 					Identifier texture) {
 				return armorTexture;
 			}

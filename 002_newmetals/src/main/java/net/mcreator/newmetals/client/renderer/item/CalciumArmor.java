@@ -27,14 +27,14 @@ public class CalciumArmor {
 			private final Identifier armorTexture = Identifier.parse("newmetals:textures/models/armor/calcium__layer_1.png");
 			// Layer, slot and the default texture are all ignored, so the returned file never
 			// varies.
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType equipmentSlot, EquipmentClientInfo.Layer layerType,
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer,
 					Identifier texture) {
 				return armorTexture;
 			}
 		}, NewmetalsModItems.CALCIUM_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("newmetals:textures/models/armor/calcium__layer_1.png");
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType equipmentSlot, EquipmentClientInfo.Layer layerType,
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer,
 					Identifier texture) {
 				return armorTexture;
 			}
@@ -43,14 +43,14 @@ public class CalciumArmor {
 			// Leggings alone read layer_2, which matches the legs model's UV layout. The other
 			// pieces read layer_1.
 			private final Identifier armorTexture = Identifier.parse("newmetals:textures/models/armor/calcium__layer_2.png");
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType equipmentSlot, EquipmentClientInfo.Layer layerType,
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer,
 					Identifier texture) {
 				return armorTexture;
 			}
 		}, NewmetalsModItems.CALCIUM_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("newmetals:textures/models/armor/calcium__layer_1.png");
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType equipmentSlot, EquipmentClientInfo.Layer layerType,
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer,
 					Identifier texture) {
 				return armorTexture;
 			}

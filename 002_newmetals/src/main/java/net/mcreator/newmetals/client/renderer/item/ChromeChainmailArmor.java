@@ -26,14 +26,14 @@ public class ChromeChainmailArmor {
 			// vanilla chainmail texture.
 			private final Identifier armorTexture = Identifier.parse("newmetals:textures/models/armor/chainmail__layer_1.png");
 			// Returns the same file whatever layer, slot or default texture is passed.
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType equipmentSlot, EquipmentClientInfo.Layer layerType,
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer,
 					Identifier texture) {
 				return armorTexture;
 			}
 		}, NewmetalsModItems.CHROME_CHAINMAIL_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("newmetals:textures/models/armor/chainmail__layer_1.png");
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType equipmentSlot, EquipmentClientInfo.Layer layerType,
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer,
 					Identifier texture) {
 				return armorTexture;
 			}
@@ -42,14 +42,14 @@ public class ChromeChainmailArmor {
 			// Leggings switch to layer_2, the sheet shaped for the legs model. Helmet, chestplate
 			// and boots keep layer_1.
 			private final Identifier armorTexture = Identifier.parse("newmetals:textures/models/armor/chainmail__layer_2.png");
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType equipmentSlot, EquipmentClientInfo.Layer layerType,
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer,
 					Identifier texture) {
 				return armorTexture;
 			}
 		}, NewmetalsModItems.CHROME_CHAINMAIL_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("newmetals:textures/models/armor/chainmail__layer_1.png");
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType equipmentSlot, EquipmentClientInfo.Layer layerType,
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer,
 					Identifier texture) {
 				return armorTexture;
 			}

@@ -26,14 +26,14 @@ public class ChromeDiamondArmor {
 			// matches a vanilla texture.
 			private final Identifier armorTexture = Identifier.parse("newmetals:textures/models/armor/diamond__layer_1.png");
 			// Every argument is ignored, so the game's default texture choice is always replaced.
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType equipmentSlot, EquipmentClientInfo.Layer layerType,
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer,
 					Identifier texture) {
 				return armorTexture;
 			}
 		}, NewmetalsModItems.CHROME_DIAMOND_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("newmetals:textures/models/armor/diamond__layer_1.png");
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType equipmentSlot, EquipmentClientInfo.Layer layerType,
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer,
 					Identifier texture) {
 				return armorTexture;
 			}
@@ -42,14 +42,14 @@ public class ChromeDiamondArmor {
 			// Only leggings take layer_2, which is laid out for the legs model. The rest use
 			// layer_1.
 			private final Identifier armorTexture = Identifier.parse("newmetals:textures/models/armor/diamond__layer_2.png");
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType equipmentSlot, EquipmentClientInfo.Layer layerType,
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer,
 					Identifier texture) {
 				return armorTexture;
 			}
 		}, NewmetalsModItems.CHROME_DIAMOND_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("newmetals:textures/models/armor/diamond__layer_1.png");
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType equipmentSlot, EquipmentClientInfo.Layer layerType,
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer,
 					Identifier texture) {
 				return armorTexture;
 			}

@@ -26,14 +26,14 @@ public class ChromeNetheriteArmor {
 			// netherite texture.
 			private final Identifier armorTexture = Identifier.parse("newmetals:textures/models/armor/netherite__layer_1.png");
 			// The arguments are ignored, so the returned file never depends on layer or slot.
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType equipmentSlot, EquipmentClientInfo.Layer layerType,
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer,
 					Identifier texture) {
 				return armorTexture;
 			}
 		}, NewmetalsModItems.CHROME_NETHERITE_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("newmetals:textures/models/armor/netherite__layer_1.png");
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType equipmentSlot, EquipmentClientInfo.Layer layerType,
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer,
 					Identifier texture) {
 				return armorTexture;
 			}
@@ -41,14 +41,14 @@ public class ChromeNetheriteArmor {
 		event.registerItem(new IClientItemExtensions() {
 			// Leggings take layer_2, matching the legs model. The remaining pieces take layer_1.
 			private final Identifier armorTexture = Identifier.parse("newmetals:textures/models/armor/netherite__layer_2.png");
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType equipmentSlot, EquipmentClientInfo.Layer layerType,
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer,
 					Identifier texture) {
 				return armorTexture;
 			}
 		}, NewmetalsModItems.CHROME_NETHERITE_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("newmetals:textures/models/armor/netherite__layer_1.png");
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType equipmentSlot, EquipmentClientInfo.Layer layerType,
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer,
 					Identifier texture) {
 				return armorTexture;
 			}
