@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.neoforged.neoforge.common.util.FakePlayer;
@@ -20,7 +21,7 @@ class NightCommandTest {
 	@Test
 	void seeAtNightGivesNightVisionToThePlayerOrTheConsolesFakePlayer() throws CommandSyntaxException {
 		ServerPlayer player = GAME.newPlayer();
-		assertEquals(0, GAME.dispatcher.execute("see_at_night", new CommandSourceStack(player.position(), GAME.overworld, 2, player)));
+		assertEquals(0, GAME.dispatcher.execute("see_at_night", new CommandSourceStack(player.position(), GAME.overworld, Commands.LEVEL_GAMEMASTERS, player)));
 		assertTrue(player.hasEffect(MobEffects.NIGHT_VISION));
 		// The console has no entity: the overworld's fake player gets it.
 		FakePlayer fake = FakePlayerFactory.getMinecraft(GAME.overworld);
