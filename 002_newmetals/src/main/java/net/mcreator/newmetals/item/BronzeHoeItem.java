@@ -11,7 +11,7 @@ public class BronzeHoeItem extends Item {
 	/**
 	 * No older file gives the bronze hoe; the material is the old bronze pickaxe's (harvest level
 	 * 10, so netherite-level drops; 5000 uses, speed 10, enchantability 40), and the damage and
-	 * speed are the germanium and manganese hoes' (1 at -3).
+	 * speed are the germanium hoe's (1 at -3).
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 5000, 10F, 0F, 40,
 			TagKey.create(Registries.ITEM, Identifier.parse("newmetals:bronze_hoe_repair_items")));

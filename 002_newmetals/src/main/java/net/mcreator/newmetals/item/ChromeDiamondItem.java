@@ -16,7 +16,8 @@ import net.neoforged.neoforge.registries.DeferredHolder;
  * Shared armor material for the chrome diamond set; each nested class binds it to one humanoid
  * slot. No older file gives its values, so it takes the chrome family's pattern, between chrome
  * iron and chrome netherite: like those sets it is the plain vanilla set (here diamond) with 2 more
- * durability multiplier and 0.1 more toughness, and its pieces survive fire and lava.
+ * durability multiplier (and, like chrome netherite, 0.1 more toughness), and its pieces survive
+ * fire and lava.
  */
 public abstract class ChromeDiamondItem extends Item {
 	/**

@@ -11,8 +11,8 @@ public class ChromeDiamondShovelItem extends Item {
 	/**
 	 * No older file gives chrome diamond tools, so this takes the chrome set's pattern: the chrome
 	 * diamond sword's 1636 uses, speed 8 and enchantability 10, diamond-level drops (as the chrome
-	 * iron and netherite shovels use their own tier), fire resistance, and the vanilla diamond
-	 * shovel's damage plus 0.1 as the other chrome shovels have.
+	 * netherite shovel uses its own tier), fire resistance, and the vanilla diamond shovel's damage
+	 * plus 0.1 as the other chrome shovels have.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1636, 8F, 0F, 10,
 			TagKey.create(Registries.ITEM, Identifier.parse("newmetals:chrome_diamond_shovel_repair_items")));
