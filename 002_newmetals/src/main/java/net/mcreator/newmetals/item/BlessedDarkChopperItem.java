@@ -25,7 +25,8 @@ public class BlessedDarkChopperItem extends Item {
 
 	/**
 	 * After the normal hit, the procedure replaces the target's main-hand item with a stick and
-	 * adds the dark chopper's debuffs followed by Strength, Instant Health and Regeneration.
+	 * adds the dark chopper's debuffs, Slowness and Slow Falling, then Strength, Instant Health and
+	 * Regeneration.
 	 */
 	@Override
 	public void hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {

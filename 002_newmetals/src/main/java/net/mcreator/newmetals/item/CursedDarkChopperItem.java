@@ -25,7 +25,8 @@ public class CursedDarkChopperItem extends Item {
 
 	/**
 	 * After the normal hit, the procedure replaces the target's main-hand item with a stick and
-	 * adds the dark chopper's debuffs followed by Weakness, Instant Damage and Poison.
+	 * adds the dark chopper's debuffs, Slowness and Slow Falling, then Weakness, Instant Damage and
+	 * Poison.
 	 */
 	@Override
 	public void hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
