@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 /**
  * A flower: nothing collides with it, it breaks at once and sounds like grass. No file gives these
- * settings, so it takes a vanilla flower's. Farmers sell it at level 5 (village/IiTrade).
+ * settings, so it takes a vanilla flower's. Farmers sell it at level 5 (village/FarmerTrade).
  */
 public class UwUFlowerBlock extends Block {
 	public UwUFlowerBlock(BlockBehaviour.Properties properties) {

@@ -19,7 +19,7 @@ import net.neoforged.neoforge.event.village.VillagerTradesEvent;
  * class itself is subscribed.
  */
 @EventBusSubscriber
-public class IiTrade {
+public class FarmerTrade {
 
     @SubscribeEvent
     public static void registerTrades(VillagerTradesEvent event) {

@@ -15,7 +15,7 @@ import net.neoforged.neoforge.common.BasicItemListing;
 import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 
 @EventBusSubscriber
-public class PppppppppTrade {
+public class CartographerTrade {
 
 	@SubscribeEvent
 	public static void registerTrades(VillagerTradesEvent event) {

@@ -15,7 +15,7 @@ import net.neoforged.neoforge.common.BasicItemListing;
 import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 
 @EventBusSubscriber
-public class UuuuuuuuTrade {
+public class ArmorerTrade {
 
 	@SubscribeEvent
 	public static void registerTrades(VillagerTradesEvent event) {
