@@ -22,7 +22,6 @@ import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
@@ -43,7 +42,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.Compostable;
 import net.minecraft.world.item.component.CookingFuel;
 import net.minecraft.world.item.trading.MerchantOffer;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
@@ -65,7 +63,6 @@ public final class Game {
 	public final IEventBus modBus = new IEventBus();
 	public final Object mod;
 	public final ServerLevel overworld = new ServerLevel();
-	public final ClientLevel clientLevel = new ClientLevel();
 	/** The creative tabs in menu order. */
 	public final List<CreativeModeTab> tabs;
 	/** The client extension registered for each item. */
@@ -194,9 +191,9 @@ public final class Game {
 		return post(new RenderGuiEvent.Post(new GuiGraphics())).getGuiGraphics();
 	}
 
-	/** The server console as a command source: owner permission level, the overworld at 0 0 0, no entity. */
+	/** The server console as a command source: owner permission level, the overworld, no entity. */
 	public CommandSourceStack console() {
-		return new CommandSourceStack(Vec3.ZERO, overworld, Commands.LEVEL_OWNERS, null);
+		return new CommandSourceStack(overworld, Commands.LEVEL_OWNERS, null);
 	}
 
 	/** Posts a mod-bus event to the mod bus and any other to the game bus. */

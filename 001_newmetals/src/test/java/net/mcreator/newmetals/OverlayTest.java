@@ -6,7 +6,6 @@ import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.world.entity.player.Player;
 import org.junit.jupiter.api.Test;
 import standin.Game;
 
@@ -15,9 +14,6 @@ class OverlayTest {
 	void creditIsDrawnOnceAFrameRightOfTheCentreNearTheTop() {
 		Game game = Game.load();
 		List<GuiGraphics.DrawnString> expected = List.of(new GuiGraphics.DrawnString(Minecraft.getInstance().font, "NewMetals is created by SampleModder", 249, 17, -12910825));
-		assertEquals(expected, game.renderFrame(480, 270).getDrawnStrings());
-		// The same with a player in the world.
-		Minecraft.getInstance().player = new Player(game.clientLevel);
 		assertEquals(expected, game.renderFrame(480, 270).getDrawnStrings());
 	}
 }

@@ -21,7 +21,7 @@ class NightCommandTest {
 	@Test
 	void seeAtNightGivesNightVisionToThePlayerOrTheConsolesFakePlayer() throws CommandSyntaxException {
 		ServerPlayer player = GAME.newPlayer();
-		assertEquals(0, GAME.dispatcher.execute("see_at_night", new CommandSourceStack(player.position(), GAME.overworld, Commands.LEVEL_GAMEMASTERS, player)));
+		assertEquals(0, GAME.dispatcher.execute("see_at_night", new CommandSourceStack(GAME.overworld, Commands.LEVEL_GAMEMASTERS, player)));
 		assertTrue(player.hasEffect(MobEffects.NIGHT_VISION));
 		// The console has no entity: the overworld's fake player gets it.
 		FakePlayer fake = FakePlayerFactory.getMinecraft(GAME.overworld);
@@ -35,7 +35,7 @@ class NightCommandTest {
 		ServerPlayer player = GAME.newPlayer();
 		FakePlayer fake = FakePlayerFactory.getMinecraft(GAME.overworld);
 		fake.removeEffect(MobEffects.NIGHT_VISION);
-		assertThrows(CommandSyntaxException.class, () -> GAME.dispatcher.execute("see_at_night", new CommandSourceStack(player.position(), GAME.overworld, 0, player)));
+		assertThrows(CommandSyntaxException.class, () -> GAME.dispatcher.execute("see_at_night", new CommandSourceStack(GAME.overworld, 0, player)));
 		assertFalse(player.hasEffect(MobEffects.NIGHT_VISION));
 		assertFalse(fake.hasEffect(MobEffects.NIGHT_VISION));
 	}

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -74,10 +73,6 @@ public abstract class Entity {
 
 	public double getEyeY() {
 		return y + type.getHeight() * 0.85;
-	}
-
-	public Direction getDirection() {
-		return Direction.fromYRot(yRot);
 	}
 
 	/** The unit vector the entity looks along, from its pitch and yaw in degrees. */
